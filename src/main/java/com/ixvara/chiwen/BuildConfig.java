@@ -1,0 +1,14 @@
+package com.ixvara.chiwen;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.ixvara.chiwen";
+  public static final String BUILD_TYPE = "release";
+  public static final String UTSVersion = "39313639423246";
+  public static final int VERSION_CODE = 100;
+  public static final String VERSION_NAME = "1.0.0";
+  public static final String OAK = "YOUR_DCLOUD_OAK";
+}
